@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
@@ -20,23 +19,10 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final String name;
-		public final String textureName;
-		public final int maxDamageFactor;
 		public final int[] reductionAmounts;
-		public final int enchantability;
-		public final SoundEvent soundEvent;
-		public final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] reductionAmounts, int enchantability, SoundEvent soundEvent,
-				float toughness) {
-			this.name = name;
-			this.textureName = textureName;
-			this.maxDamageFactor = maxDamageFactor;
+		public ArmorMaterial(int[] reductionAmounts) {
 			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 	}
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.12.2's RenderLiving (not the game): a living entity's model and shadow size.
+// Stand-in for Minecraft 1.12.2's RenderLiving (not the game): nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
-	protected ModelBase field_77045_g;
-
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		field_77045_g = model;
-		field_76989_e = shadowSize;
 	}
 }
