@@ -103,13 +103,13 @@ class PurpleQuarzPigTest extends LoadedMod {
 		pig.field_70161_v = -0.5;
 		pig.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertEquals(1, world.sentParticles.size());
-		assertEquals(Arrays.asList(EnumParticleTypes.PORTAL, 2.0, 64.0, 0.0, 30), Arrays.asList(world.sentParticles.get(0)));
+		assertEquals(Arrays.asList(EnumParticleTypes.PORTAL, 2.0, 64.0, -1.0, 30), Arrays.asList(world.sentParticles.get(0)));
 		assertEquals(9, world.field_72996_f.size());
 		EntityXPOrb orb = (EntityXPOrb) world.field_72996_f.get(0);
 		assertEquals(30, orb.field_70530_e);
 		List<Object> drops = new ArrayList<>();
 		for (Entity entity : world.field_72996_f) {
-			assertEquals(Arrays.asList(2.0, 64.0, 0.0), Arrays.asList(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
+			assertEquals(Arrays.asList(2.0, 64.0, -1.0), Arrays.asList(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
 			if (entity instanceof EntityItem) {
 				EntityItem drop = (EntityItem) entity;
 				assertEquals(Arrays.asList(1, 10), Arrays.asList(drop.func_92059_d().func_190916_E(), drop.pickupDelay));

@@ -146,10 +146,10 @@ public class EntityPurpleQuarzPig extends ElementsGemsAndMore.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero: 2.7 becomes 2, and -0.5 becomes 0.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Rounded down to the block the pig stands in: 2.7 becomes 2, and -0.5 becomes -1.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			EntityCustom entity = this;
 				// The procedure gets its inputs only through this map, keyed by name. It runs
 				// after the superclass's death handling.

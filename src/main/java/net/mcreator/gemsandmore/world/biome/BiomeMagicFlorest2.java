@@ -8,7 +8,7 @@ import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityWitch;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.entity.passive.EntityMooshroom;
 import net.minecraft.entity.passive.EntityPig;
@@ -83,7 +83,7 @@ public class BiomeMagicFlorest2 extends ElementsGemsAndMore.ModElement {
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityIronGolem.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMooshroom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
