@@ -55,7 +55,7 @@ public class EntityPurpleQuarzPig extends ElementsGemsAndMore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name, so each of the three names must exist in the biome
 		// registry.
-		Biome[] spawnBiomes = new Biome[] {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
 		// Spawn weight is 20 and group size is exactly 1 (minimum and maximum are both 1), in the
 		// CREATURE category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -88,10 +88,10 @@ public class EntityPurpleQuarzPig extends ElementsGemsAndMore.ModElement {
 			// The superclass runs first, so the tasks below add to the inherited pig tasks instead
 			// of replacing them.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 		}
 
@@ -107,17 +107,17 @@ public class EntityPurpleQuarzPig extends ElementsGemsAndMore.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override

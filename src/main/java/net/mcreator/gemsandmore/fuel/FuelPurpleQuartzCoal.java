@@ -14,7 +14,7 @@ public class FuelPurpleQuartzCoal extends ElementsGemsAndMore.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the item of ItemBigPurpleQuartzCoal.block, compared by reference, yields 4600;
 		// every other stack, whatever its size, yields 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemBigPurpleQuartzCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemBigPurpleQuartzCoal.block, 1).func_77973_b())
 			return 4600;
 		return 0;
 	}

@@ -47,7 +47,7 @@ public class ItemBlueAgateArmor extends ElementsGemsAndMore.ModElement {
 		// Forge argument order: durability factor 34, reductions indexed boots, legs, chest,
 		// helmet (4, 8, 10, 6), enchantability 6, toughness 4.6. Durability is the slot base times
 		// the factor, e.g. chest 16 × 34 = 544 and helmet 11 × 34 = 374.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEAGATEARMOR", "gemsandmore:netherite__-_opia", 34, new int[]{4, 8, 10, 6}, 6, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), (float) 4.6);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEAGATEARMOR", "gemsandmore:netherite__-_opia", 34, new int[]{4, 8, 10, 6}, 6, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4.6f);
 		// Each entry is a supplier, so the item is built when the list is consumed, not here, and
 		// all four capture this one material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -37,7 +37,7 @@ public class ItemBlueAgatePickaxe extends ElementsGemsAndMore.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLUEAGATEPICKAXE", 14, 2025, 22f, 4.4f, 22)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set {"pickaxe"} is returned, so this 14 is discarded.
 				ret.put("pickaxe", 14);
 				return ret.keySet();

@@ -37,7 +37,7 @@ public class ItemBlueAgateShovel extends ElementsGemsAndMore.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLUEAGATESHOVEL", 14, 1350, 22f, 2.6f, 18)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set {"spade"} is returned, so this 14 is discarded.
 				ret.put("spade", 14);
 				return ret.keySet();

@@ -48,7 +48,7 @@ public class ItemFluoriteArmor extends ElementsGemsAndMore.ModElement {
 		// Forge argument order: durability factor 21, reductions indexed boots, legs, chest,
 		// helmet (4, 7, 9, 4), enchantability 18, toughness 4.5. Durability is the slot base times
 		// the factor, e.g. helmet 11 × 21 = 231 and chest 16 × 21 = 336.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLUORITEARMOR", "gemsandmore:netherite_", 21, new int[]{4, 7, 9, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), (float) 4.5);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLUORITEARMOR", "gemsandmore:netherite_", 21, new int[]{4, 7, 9, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4.5f);
 		// Each entry is a supplier, so the item is built when the list is consumed, and all four
 		// capture this one material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -39,7 +39,7 @@ public class ItemFluoriteHoe extends ElementsGemsAndMore.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map on every call; the value 4 never leaves this method, because only
 				// the key set {"hoe"} is returned.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

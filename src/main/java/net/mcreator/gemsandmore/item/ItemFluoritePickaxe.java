@@ -37,7 +37,7 @@ public class ItemFluoritePickaxe extends ElementsGemsAndMore.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("FLUORITEPICKAXE", 6, 675, 14f, 2.4f, 23)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set {"pickaxe"} is returned, so this 6 is discarded.
 				ret.put("pickaxe", 6);
 				return ret.keySet();

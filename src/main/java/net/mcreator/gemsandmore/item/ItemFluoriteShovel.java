@@ -37,7 +37,7 @@ public class ItemFluoriteShovel extends ElementsGemsAndMore.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FLUORITESHOVEL", 6, 675, 14f, 0f, 23)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set {"spade"} is returned, so this 6 is discarded.
 				ret.put("spade", 6);
 				return ret.keySet();

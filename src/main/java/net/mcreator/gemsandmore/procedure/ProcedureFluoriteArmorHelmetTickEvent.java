@@ -28,24 +28,24 @@ public class ProcedureFluoriteArmorHelmetTickEvent extends ElementsGemsAndMore.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// effects apply only while the full armor set is worn
 		if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemFluoriteArmor.helmet, (int) (1)).func_77973_b()))
+				.func_77973_b() == new ItemStack(ItemFluoriteArmor.helmet, 1).func_77973_b()))
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemFluoriteArmor.body, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(ItemFluoriteArmor.body, 1).func_77973_b()))
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemFluoriteArmor.legs, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(ItemFluoriteArmor.legs, 1).func_77973_b()))
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemFluoriteArmor.boots, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(ItemFluoriteArmor.boots, 1).func_77973_b()))) {
 			// Only players can match, since other entities read the empty stack. Effects last 120
 			// ticks (6 seconds) and lapse within that time once any piece is removed. The first
 			// effect uses amplifier 2 (level III); the rest use amplifier 4 (level V).
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 120, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 120, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 120, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 120, 4));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 120, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 120, 4));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 120, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 120, 4));
 		}
 	}
 }

@@ -49,61 +49,52 @@ public class ProcedurePurpleQuarzPigEntityDies extends ElementsGemsAndMore.ModEl
 		// Spawns 30 portal particles spread up to 4 blocks on each axis around the point, with
 		// speed 1. Only a server world takes this path, so on a client no particles appear.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, (double) x, (double) y, (double) z, (int) 30, (double) 4,
-					(double) 4, (double) 4, (double) 1, new int[] {});
+			((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x, y, z, 30, 4, 4, 4, 1);
 		// experience and item drops are spawned on the server side only
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 30));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 30));
 		// The drops are eight separate single-item entities at the integer corner of the block:
 		// three carrots, two ingots, and one each of the blue agate dust, fluorite apple and
 		// fluorite dust. They come on top of the one 30-point experience orb above. Each drop has
 		// a 10-tick (half-second) pickup delay.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemPurpleQuartzCarrot.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpleQuartzCarrot.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemBlueAgateDustDust.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBlueAgateDustDust.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemPurpleQuartzCarrot.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpleQuartzCarrot.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemFluoriteApple.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFluoriteApple.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemPurpleQuartzCarrot.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpleQuartzCarrot.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemPurpleQuartzIngot.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpleQuartzIngot.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemPurpleQuartzIngot.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPurpleQuartzIngot.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemFluoriteDust.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFluoriteDust.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}
