@@ -150,15 +150,14 @@ public class EntityPurpleQuarzPig extends ElementsGemsAndMore.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			EntityCustom entity = this;
-				// The procedure gets its inputs only through this map, keyed by name. It runs
-				// after the superclass's death handling.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedurePurpleQuarzPigEntityDies.executeProcedure($_dependencies);
+			// The procedure gets its inputs only through this map, keyed by name. It runs
+			// after the superclass's death handling.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			ProcedurePurpleQuarzPigEntityDies.executeProcedure($_dependencies);
 		}
 
 		@Override

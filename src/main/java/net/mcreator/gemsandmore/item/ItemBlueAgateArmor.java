@@ -55,15 +55,10 @@ public class ItemBlueAgateArmor extends ElementsGemsAndMore.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					// The procedure is handed only the "entity" key.
-					$_dependencies.put("entity", entity);
-					ProcedureBlueAgateArmorTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// The procedure is handed only the "entity" key.
+				$_dependencies.put("entity", entity);
+				ProcedureBlueAgateArmorTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("blueagatearmorhelmet").setRegistryName("blueagatearmorhelmet").func_77637_a(TabGemsAndMore.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blueagatearmorbody").setRegistryName("blueagatearmorbody").func_77637_a(TabGemsAndMore.tab));

@@ -58,59 +58,39 @@ public class ItemFluoriteArmor extends ElementsGemsAndMore.ModElement {
 				// Only the helmet calls the superclass tick; the other three pieces go straight to
 				// the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					// The procedure is handed only the "entity" key.
-					$_dependencies.put("entity", entity);
-					ProcedureFluoriteArmorHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// The procedure is handed only the "entity" key.
+				$_dependencies.put("entity", entity);
+				ProcedureFluoriteArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("fluoritearmorhelmet").setRegistryName("fluoritearmorhelmet").func_77637_a(TabGemsAndMore.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// This is the helmet procedure again, so a full set runs it four times per
-					// tick, once per worn piece.
-					ProcedureFluoriteArmorHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// This is the helmet procedure again, so a full set runs it four times per
+				// tick, once per worn piece.
+				ProcedureFluoriteArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("fluoritearmorbody").setRegistryName("fluoritearmorbody").func_77637_a(TabGemsAndMore.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureFluoriteArmorHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureFluoriteArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("fluoritearmorlegs").setRegistryName("fluoritearmorlegs").func_77637_a(TabGemsAndMore.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureFluoriteArmorHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureFluoriteArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("fluoritearmorboots").setRegistryName("fluoritearmorboots").func_77637_a(TabGemsAndMore.tab));
 	}
