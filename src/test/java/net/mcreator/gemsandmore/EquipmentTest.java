@@ -33,12 +33,12 @@ class EquipmentTest extends LoadedMod {
 
 	@Test
 	void toolsHaveTheirMaterialToolClassAndAttackSpeed() {
-		assertTool(ItemFluoritePickaxe.block, "pickaxe", "FLUORITEPICKAXE", 6, 675, 14f, 2.4f, 23, -2.0f);
-		assertTool(ItemFluoriteShovel.block, "spade", "FLUORITESHOVEL", 6, 675, 14f, 0f, 23, -3.0f);
-		assertTool(ItemFluoriteHoe.block, "hoe", "FLUORITEHOE", 4, 450, 10f, 1.4f, 20, -1.6f);
-		assertTool(ItemBlueAgatePickaxe.block, "pickaxe", "BLUEAGATEPICKAXE", 14, 2025, 22f, 4.4f, 22, -0.6f);
-		assertTool(ItemBlueAgateShovel.block, "spade", "BLUEAGATESHOVEL", 14, 1350, 22f, 2.6f, 18, -2.4f);
-		assertTool(ItemBlueAgateHoe.block, "hoe", "BLUEAGATEHOE", 8, 1350, 8f, 4.4f, 16, 1.4f);
+		assertTool(ItemFluoritePickaxe.item, "pickaxe", "FLUORITEPICKAXE", 6, 675, 14f, 2.4f, 23, -2.0f);
+		assertTool(ItemFluoriteShovel.item, "spade", "FLUORITESHOVEL", 6, 675, 14f, 0f, 23, -3.0f);
+		assertTool(ItemFluoriteHoe.item, "hoe", "FLUORITEHOE", 4, 450, 10f, 1.4f, 20, -1.6f);
+		assertTool(ItemBlueAgatePickaxe.item, "pickaxe", "BLUEAGATEPICKAXE", 14, 2025, 22f, 4.4f, 22, -0.6f);
+		assertTool(ItemBlueAgateShovel.item, "spade", "BLUEAGATESHOVEL", 14, 1350, 22f, 2.6f, 18, -2.4f);
+		assertTool(ItemBlueAgateHoe.item, "hoe", "BLUEAGATEHOE", 8, 1350, 8f, 4.4f, 16, 1.4f);
 	}
 
 	static void assertTool(Item item, String toolClass, String name, int level, int uses, float efficiency, float damage, int enchantability, float speed) {

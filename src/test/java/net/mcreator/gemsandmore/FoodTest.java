@@ -25,13 +25,13 @@ class FoodTest extends LoadedMod {
 	void eatingAnAppleRunsItsProcedure() {
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack apples = new ItemStack(ItemFluoriteApple.block, 2);
-		assertEquals(1, ItemFluoriteApple.block.func_77654_b(apples, world, player).func_190916_E());
+		ItemStack apples = new ItemStack(ItemFluoriteApple.item, 2);
+		assertEquals(1, ItemFluoriteApple.item.func_77654_b(apples, world, player).func_190916_E());
 		for (Potion potion : new Potion[] {MobEffects.field_76426_n, MobEffects.field_76430_j, MobEffects.field_76424_c, MobEffects.field_76427_o,
 				MobEffects.field_76443_y, MobEffects.field_188425_z, MobEffects.field_76439_r, MobEffects.field_76444_x})
 			assertEffect(player, potion, 60, 4, false);
 		player = new EntityPlayer(world);
-		ItemBlueAgateApple.block.func_77654_b(new ItemStack(ItemBlueAgateApple.block, 1), world, player);
+		ItemBlueAgateApple.item.func_77654_b(new ItemStack(ItemBlueAgateApple.item, 1), world, player);
 		for (Potion potion : new Potion[] {MobEffects.field_76426_n, MobEffects.field_76427_o, MobEffects.field_76443_y, MobEffects.field_188425_z,
 				MobEffects.field_76439_r})
 			assertEffect(player, potion, 120, 8, false);
@@ -39,7 +39,7 @@ class FoodTest extends LoadedMod {
 		assertEffect(player, MobEffects.field_76424_c, 120, 4, false);
 		assertEffect(player, MobEffects.field_76444_x, 60, 8, false);
 		assertEffect(player, MobEffects.field_76428_l, 60, 8, false);
-		assertEquals(3, ((ItemFood) ItemPurpleQuartzCarrot.block).func_150905_g(new ItemStack(ItemPurpleQuartzCarrot.block, 1)));
+		assertEquals(3, ((ItemFood) ItemPurpleQuartzCarrot.item).func_150905_g(new ItemStack(ItemPurpleQuartzCarrot.item, 1)));
 	}
 
 	@Test

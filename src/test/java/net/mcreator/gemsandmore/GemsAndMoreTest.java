@@ -50,7 +50,7 @@ class GemsAndMoreTest extends LoadedMod {
 	@Test
 	void creativeTabShowsTheAppleAndHoldsEveryItem() {
 		assertEquals("tabgemsandmore", TabGemsAndMore.tab.tabLabel);
-		assertSame(ItemFluoriteApple.block, TabGemsAndMore.tab.func_78016_d().func_77973_b());
+		assertSame(ItemFluoriteApple.item, TabGemsAndMore.tab.func_78016_d().func_77973_b());
 		assertTrue(TabGemsAndMore.tab.hasSearchBar());
 		assertEquals("item_search.png", TabGemsAndMore.tab.backgroundImageName);
 		for (Item item : modEntries(ForgeRegistries.ITEMS))
@@ -69,14 +69,14 @@ class GemsAndMoreTest extends LoadedMod {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack gem = furnace.func_151395_a(new ItemStack(BlockBlueAgateOre.block, 1));
 		ItemStack ingot = furnace.func_151395_a(new ItemStack(BlockFluoriteOre.block, 1));
-		assertSame(ItemBlueAgateGem.block, gem.func_77973_b());
-		assertSame(ItemFluoriteIngot.block, ingot.func_77973_b());
+		assertSame(ItemBlueAgateGem.item, gem.func_77973_b());
+		assertSame(ItemFluoriteIngot.item, ingot.func_77973_b());
 		assertEquals(Arrays.asList(1, 1, 0.7F, 0.7F), Arrays.asList(gem.func_190916_E(), ingot.func_190916_E(), furnace.func_151398_b(gem), furnace.func_151398_b(ingot)));
 	}
 
 	@Test
 	void onlyTheBigPurpleQuartzCoalBurns() {
-		assertEquals(4600, GameRegistry.getFuelValue(new ItemStack(ItemBigPurpleQuartzCoal.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemFluoriteIngot.block, 1)));
+		assertEquals(4600, GameRegistry.getFuelValue(new ItemStack(ItemBigPurpleQuartzCoal.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemFluoriteIngot.item, 1)));
 	}
 }

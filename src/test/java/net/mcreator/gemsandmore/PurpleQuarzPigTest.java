@@ -116,8 +116,8 @@ class PurpleQuarzPigTest extends LoadedMod {
 				drops.add(drop.func_92059_d().func_77973_b());
 			}
 		}
-		assertEquals(Arrays.asList(ItemPurpleQuartzCarrot.block, ItemBlueAgateDustDust.block, ItemPurpleQuartzCarrot.block, ItemFluoriteApple.block,
-				ItemPurpleQuartzCarrot.block, ItemPurpleQuartzIngot.block, ItemPurpleQuartzIngot.block, ItemFluoriteDust.block), drops);
+		assertEquals(Arrays.asList(ItemPurpleQuartzCarrot.item, ItemBlueAgateDustDust.item, ItemPurpleQuartzCarrot.item, ItemFluoriteApple.item,
+				ItemPurpleQuartzCarrot.item, ItemPurpleQuartzIngot.item, ItemPurpleQuartzIngot.item, ItemFluoriteDust.item), drops);
 	}
 
 	@Test

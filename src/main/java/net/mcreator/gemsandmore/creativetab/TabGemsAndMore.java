@@ -27,7 +27,7 @@ public class TabGemsAndMore extends ElementsGemsAndMore.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon item is looked up only when the icon is requested, not when the tab is
 				// created.
-				return new ItemStack(ItemFluoriteApple.block, 1);
+				return new ItemStack(ItemFluoriteApple.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

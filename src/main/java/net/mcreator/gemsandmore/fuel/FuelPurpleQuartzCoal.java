@@ -12,9 +12,9 @@ public class FuelPurpleQuartzCoal extends ElementsGemsAndMore.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		// Only the item of ItemBigPurpleQuartzCoal.block, compared by reference, yields 4600;
+		// Only the item of ItemBigPurpleQuartzCoal.item, compared by reference, yields 4600;
 		// every other stack, whatever its size, yields 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemBigPurpleQuartzCoal.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemBigPurpleQuartzCoal.item, 1).func_77973_b())
 			return 4600;
 		return 0;
 	}

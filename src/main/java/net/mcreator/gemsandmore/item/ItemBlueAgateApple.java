@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsGemsAndMore.ModElement.Tag
 public class ItemBlueAgateApple extends ElementsGemsAndMore.ModElement {
 	@GameRegistry.ObjectHolder("gemsandmore:blueagateapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlueAgateApple(ElementsGemsAndMore instance) {
 		super(instance, 15);
 	}
@@ -41,6 +41,6 @@ public class ItemBlueAgateApple extends ElementsGemsAndMore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gemsandmore:blueagateapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gemsandmore:blueagateapple", "inventory"));
 	}
 }

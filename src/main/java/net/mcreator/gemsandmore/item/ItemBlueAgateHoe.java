@@ -25,7 +25,7 @@ public class ItemBlueAgateHoe extends ElementsGemsAndMore.ModElement {
 	 * Null until Forge injects the item registered as "gemsandmore:blueagatehoe".
 	 */
 	@GameRegistry.ObjectHolder("gemsandmore:blueagatehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlueAgateHoe(ElementsGemsAndMore instance) {
 		super(instance, 14);
 	}
@@ -49,6 +49,6 @@ public class ItemBlueAgateHoe extends ElementsGemsAndMore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gemsandmore:blueagatehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gemsandmore:blueagatehoe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemBlueAgatePickaxe extends ElementsGemsAndMore.ModElement {
 	 * Null until Forge injects the item registered as "gemsandmore:blueagatepickaxe".
 	 */
 	@GameRegistry.ObjectHolder("gemsandmore:blueagatepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlueAgatePickaxe(ElementsGemsAndMore instance) {
 		super(instance, 11);
 	}
@@ -53,6 +53,6 @@ public class ItemBlueAgatePickaxe extends ElementsGemsAndMore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gemsandmore:blueagatepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gemsandmore:blueagatepickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemBlueAgateShovel extends ElementsGemsAndMore.ModElement {
 	 * Null until Forge injects the item registered as "gemsandmore:blueagateshovel".
 	 */
 	@GameRegistry.ObjectHolder("gemsandmore:blueagateshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlueAgateShovel(ElementsGemsAndMore instance) {
 		super(instance, 13);
 	}
@@ -53,6 +53,6 @@ public class ItemBlueAgateShovel extends ElementsGemsAndMore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gemsandmore:blueagateshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gemsandmore:blueagateshovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsGemsAndMore.ModElement.Tag
 public class ItemFluoriteDust extends ElementsGemsAndMore.ModElement {
 	@GameRegistry.ObjectHolder("gemsandmore:fluoritedust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFluoriteDust(ElementsGemsAndMore instance) {
 		super(instance, 4);
 	}
@@ -26,6 +26,6 @@ public class ItemFluoriteDust extends ElementsGemsAndMore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gemsandmore:fluoritedust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gemsandmore:fluoritedust", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemFluoriteHoe extends ElementsGemsAndMore.ModElement {
 	 * Null until Forge injects the item registered as "gemsandmore:fluoritehoe".
 	 */
 	@GameRegistry.ObjectHolder("gemsandmore:fluoritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFluoriteHoe(ElementsGemsAndMore instance) {
 		super(instance, 10);
 	}
@@ -49,6 +49,6 @@ public class ItemFluoriteHoe extends ElementsGemsAndMore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gemsandmore:fluoritehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gemsandmore:fluoritehoe", "inventory"));
 	}
 }

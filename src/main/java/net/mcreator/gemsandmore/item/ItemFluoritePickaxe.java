@@ -25,7 +25,7 @@ public class ItemFluoritePickaxe extends ElementsGemsAndMore.ModElement {
 	 * Null until Forge injects the item registered as "gemsandmore:fluoritepickaxe".
 	 */
 	@GameRegistry.ObjectHolder("gemsandmore:fluoritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFluoritePickaxe(ElementsGemsAndMore instance) {
 		super(instance, 7);
 	}
@@ -53,6 +53,6 @@ public class ItemFluoritePickaxe extends ElementsGemsAndMore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gemsandmore:fluoritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gemsandmore:fluoritepickaxe", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ItemFluoriteShovel extends ElementsGemsAndMore.ModElement {
 	 * Null until Forge injects the item registered as "gemsandmore:fluoriteshovel".
 	 */
 	@GameRegistry.ObjectHolder("gemsandmore:fluoriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFluoriteShovel(ElementsGemsAndMore instance) {
 		super(instance, 9);
 	}
@@ -53,6 +53,6 @@ public class ItemFluoriteShovel extends ElementsGemsAndMore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gemsandmore:fluoriteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gemsandmore:fluoriteshovel", "inventory"));
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeBlueAgateOreSmelting extends ElementsGemsAndMore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one gem and awards 0.7 experience per item smelted. Both
 		// stacks hold a single item, so each smelt is one-to-one.
-		GameRegistry.addSmelting(new ItemStack(BlockBlueAgateOre.block, 1), new ItemStack(ItemBlueAgateGem.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlueAgateOre.block, 1), new ItemStack(ItemBlueAgateGem.item, 1), 0.7F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeFluoriteOreSmelting extends ElementsGemsAndMore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockFluoriteOre.block, 1), new ItemStack(ItemFluoriteIngot.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockFluoriteOre.block, 1), new ItemStack(ItemFluoriteIngot.item, 1), 0.7F);
 	}
 }
