@@ -107,7 +107,7 @@ public class BiomeMagicFlorest2 extends ElementsGemsAndMore.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float TemperatureIn) {
+		public int func_76731_a(float temperature) {
 			return -14132993;
 		}
 
